@@ -1,0 +1,82 @@
+package drabevel;
+
+import java.awt.Dimension;
+import java.awt.GridLayout;
+import java.awt.Image;
+import java.awt.Toolkit;
+import java.net.URL;
+
+import javax.swing.ImageIcon;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.SwingConstants;
+import javax.swing.border.Border;
+import javax.swing.border.TitledBorder;
+
+/**
+ * Shows one picture: the French variant when language is "Fr", the other one for any other value.
+ */
+class roosterHoogtePanel extends JPanel {
+	Border boord;
+	GridLayout Layout;
+	Image img1;
+	JPanel roosterPanel;
+	JLabel PictureLabel;
+	TitledBorder title;
+	ImageIcon iconImg1;
+
+	public roosterHoogtePanel(String language) {
+		if (language.equals("Fr")) {
+			img1 = Toolkit.getDefaultToolkit().getImage(createUrl("images/RoosterHoogteKaderFr.gif"));
+		}
+		else {
+			img1 = Toolkit.getDefaultToolkit().getImage(createUrl("images/RoosterHoogteKader.gif"));
+		}
+		
+		setLayout(null);
+		// Scaled to 250x250 regardless of the source proportions.
+		img1 = img1.getScaledInstance(250, 250, Image.SCALE_DEFAULT);
+
+		iconImg1 = new ImageIcon(img1);
+
+		PictureLabel = new JLabel();
+		PictureLabel.setIcon(iconImg1);
+		PictureLabel.setHorizontalAlignment(SwingConstants.CENTER);
+
+		if (iconImg1 == null) {
+			PictureLabel.setText("Missing Image");
+		} else {
+			PictureLabel.setText(null);
+		}
+		add(PictureLabel);
+		// Under the null layout the label needs explicit bounds; at (5,5) with a 250x250 icon it
+		// ends at 255.
+		PictureLabel.setBounds(5, 5, iconImg1.getIconWidth(),iconImg1.getIconHeight());
+		
+	}
+	
+	/**
+	 * Returns an <code>URL</code> from the given filename. Used to load GIF and
+	 * Buttons for the application. it will return <code>null</code>, if an error
+	 * occured.
+	 *
+	 * @param filename
+	 *            filename of a GIF or JPEG.
+	 */
+	protected static URL createUrl(String filename) {
+		URL url = UCalculator12.class.getResource(filename);
+		if (url != null) {
+			return url;
+		} else {
+			System.err.println("Couldn't find file: " + filename);
+			return null;
+		}
+	}
+
+	@Override
+	public Dimension getPreferredSize() {
+		// 250 pixels of image plus a 5-pixel margin on each side gives 260.
+		return new Dimension(260, 260);
+	}
+
+}
