@@ -1,0 +1,9 @@
+package drabevel;
+
+import javax.swing.JPanel;
+
+class MyPanelEnkel extends JPanel {
+
+	public MyPanelEnkel(String language) {
+	}
+}
