@@ -6,6 +6,8 @@ import static drabevel.Schermhulp.dialoog;
 import static drabevel.Schermhulp.dicht;
 import static drabevel.Schermhulp.druk;
 import static drabevel.Schermhulp.fout;
+import static drabevel.Schermhulp.glasgegevens;
+import static drabevel.Schermhulp.kies;
 import static drabevel.Schermhulp.klik;
 import static drabevel.Schermhulp.later;
 import static drabevel.Schermhulp.melding;
@@ -56,22 +58,12 @@ public class MyPanelDubbelTest {
 		nu(() -> p.TextFieldugFab.setText("1.1"));
 	}
 
-	private void kies(JCheckBox knop) {
-		nu(knop::doClick);
-	}
-
 	private void bereken() {
-		later(p.b1::doClick);
-		nu(() -> { });
+		kies(p.b1);
 	}
 
 	private void diepte(String d1, String d2) {
-		later(() -> {
-			p.d1TextField.setText(d1);
-			p.d2TextField.setText(d2);
-			p.d1TextField.postActionEvent();
-		});
-		nu(() -> { });
+		Schermhulp.diepte(p.d1TextField, p.d2TextField, d1, d2);
 	}
 
 	@Test
@@ -159,12 +151,7 @@ public class MyPanelDubbelTest {
 		kies(p.ugDetailsButton);
 		assertFalse(p.TextFieldugFab.isEnabled());
 		assertTrue(p.bUgDetail.isVisible());
-		later(p.bUgDetail::doClick);
-		Dialog d = dialoog(NL.TitelWindowDetailGegevensGlas);
-		klik(d, NL.Argon);
-		klik(d, "=<0.05");
-		typ(d, "21");
-		klik(d, "OK");
+		Dialog d = glasgegevens(p.bUgDetail, "21", NL.Argon, "=<0.05");
 		assertEquals(NL.HelpTextVerkeerdeInvoer, fout());
 		assertTrue(d.isShowing());
 		typ(d, "10");
@@ -172,11 +159,7 @@ public class MyPanelDubbelTest {
 		dicht(d);
 		assertEquals("1.50", p.TextFieldugFab.getText());
 
-		later(p.bUgDetail::doClick);
-		d = dialoog(NL.TitelWindowDetailGegevensGlas);
-		typ(d, "6");
-		klik(d, "OK");
-		dicht(d);
+		dicht(glasgegevens(p.bUgDetail, "6"));
 		assertEquals("3.30", p.TextFieldugFab.getText());
 	}
 

@@ -61,6 +61,10 @@ final class Schermhulp {
 		while (System.currentTimeMillis() < einde) {
 			for (Window w : Window.getWindows()) {
 				if (w instanceof Dialog && w.isShowing() && titel.equals(((Dialog) w).getTitle())) {
+					// Let the dialog handle its own shown event first: JOptionPane resets its value
+					// there, which would undo a button pressed before it.
+					wacht();
+					nu(() -> { });
 					return (Dialog) w;
 				}
 			}
@@ -106,6 +110,22 @@ final class Schermhulp {
 		});
 	}
 
+	/** Presses a button or check box of a tab and waits for what it does, or for the dialog it opens. */
+	static void kies(AbstractButton knop) {
+		later(knop::doClick);
+		nu(() -> { });
+	}
+
+	/** Types the profile depths and presses Enter in d1. */
+	static void diepte(JTextField d1, JTextField d2, String waarde1, String waarde2) {
+		later(() -> {
+			d1.setText(waarde1);
+			d2.setText(waarde2);
+			d1.postActionEvent();
+		});
+		nu(() -> { });
+	}
+
 	/** Presses the button or check box with this text; null presses the first button. */
 	static void klik(Container c, String tekst) {
 		for (AbstractButton knop : alle(c, AbstractButton.class)) {
@@ -126,6 +146,18 @@ final class Schermhulp {
 		dicht(d);
 	}
 
+	/** Opens the Glasgegevens dialog, ticks the boxes, types the cavity and presses OK. */
+	static Dialog glasgegevens(AbstractButton knop, String spouw, String... vakken) {
+		later(knop::doClick);
+		Dialog d = dialoog(NL.TitelWindowDetailGegevensGlas);
+		for (String vak : vakken) {
+			klik(d, vak);
+		}
+		typ(d, spouw);
+		klik(d, "OK");
+		return d;
+	}
+
 	/** Reads the open message with this title, closes it and returns its text. */
 	static String melding(String titel) {
 		Dialog d = dialoog(titel);
@@ -141,7 +173,7 @@ final class Schermhulp {
 
 	private static void wacht() {
 		try {
-			Thread.sleep(20);
+			Thread.sleep(50);
 		} catch (InterruptedException e) {
 			throw new AssertionError(e);
 		}
