@@ -72,7 +72,6 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 	double Fd1, Fd2, Fdf;								// profieldiepten in mm
 	double Uf, GlasUwaarde, PsiG, Uw;
 	double beglazingOppervlak, profielOppervlak, roosterOppervlak, beglazingPerimeter;
-	int iKolomUglas, kKolomUglas;						// coating en spouwvulling in UgTabel
 
 	JButton b1, b2, b3, bGebruiksvoorwaarden, bUgDetail;
 	JTextField TextField4, TextField3;					// L en H
@@ -297,7 +296,7 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 			Fd1 = Double.valueOf(t1);
 			Fd2 = Double.valueOf(t2);
 		} else {
-			JOptionPane.showMessageDialog(this, Message.Foutbericht4, Message.TitelVensterVerkeerdeInvoer, JOptionPane.ERROR_MESSAGE);
+			fout(this, Message.Foutbericht4);
 			Fd1 = 50.0;
 			Fd2 = 50.0;
 		}
@@ -381,11 +380,11 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 		double hoogte = Double.valueOf(TextFieldHoogteGlas.getText());
 		double roosterInGlas = roosterGlasButton.isSelected() ? HoogteroosterGlas : 0;
 		if (breedte >= RaamBreedte) {
-			fout(Message.Foutbericht1);
+			fout(this, Message.Foutbericht1);
 		} else if (hoogte + roosterInGlas >= RaamHoogte) {
-			fout(Message.Foutbericht2);
+			fout(this, Message.Foutbericht2);
 		} else if (!ug.matches(REAL_NUMBER) || Double.valueOf(ug) < 0) {
-			fout(Message.Foutbericht9);
+			fout(this, Message.Foutbericht9);
 		} else {
 			berekenUhout();
 			// mm to m and m2
@@ -393,7 +392,7 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 			roosterOppervlak = roosterKaderButton.isSelected() ? RaamBreedte * HoogteroosterKader / 1e6 : breedte * roosterInGlas / 1e6;
 			profielOppervlak = RaamBreedte * RaamHoogte / 1e6 - beglazingOppervlak - breedte * roosterInGlas / 1e6;
 			if (!(profielOppervlak + beglazingOppervlak + roosterOppervlak > 0)) {
-				fout(Message.Foutbericht5);
+				fout(this, Message.Foutbericht5);
 				return;
 			}
 			beglazingPerimeter = 0.002 * (breedte + hoogte);
@@ -406,8 +405,8 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 		}
 	}
 
-	private void fout(String bericht) {
-		JOptionPane.showMessageDialog(this, bericht, Message.TitelVensterVerkeerdeInvoer, JOptionPane.ERROR_MESSAGE);
+	private void fout(Component ouder, String bericht) {
+		JOptionPane.showMessageDialog(ouder, bericht, Message.TitelVensterVerkeerdeInvoer, JOptionPane.ERROR_MESSAGE);
 	}
 
 	private void reset() {
@@ -479,7 +478,7 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 					for (JTextField t : invoer) {
 						t.selectAll();
 					}
-					JOptionPane.showMessageDialog(paneel, Message.HelpTextVerkeerdeInvoer, Message.TitelVensterVerkeerdeInvoer, JOptionPane.ERROR_MESSAGE);
+					fout(paneel, Message.HelpTextVerkeerdeInvoer);
 					tekst.requestFocusInWindow();
 					return false;
 				}
@@ -539,12 +538,14 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 			}
 			if (!spouw.matches(REAL_NUMBER) || Double.valueOf(spouw) < 6 || Double.valueOf(spouw) > 20) {
 				detailPanel.TextFieldspouw.selectAll();
-				JOptionPane.showMessageDialog(detailPanel, Message.HelpTextVerkeerdeInvoer, Message.TitelVensterVerkeerdeInvoer, JOptionPane.ERROR_MESSAGE);
+				fout(detailPanel, Message.HelpTextVerkeerdeInvoer);
 				detailPanel.TextFieldspouw.requestFocusInWindow();
 				return false;
 			}
 			JCheckBox[] coatings = {detailPanel.em089Button, detailPanel.em020Button, detailPanel.em0150Button, detailPanel.em010Button, detailPanel.em005Button};
 			JCheckBox[] gassen = {detailPanel.luchtButton, detailPanel.argonButton, detailPanel.kryptonButton, detailPanel.sf6Button, detailPanel.xenonButton};
+			int iKolomUglas = 0;
+			int kKolomUglas = 1;
 			for (int i = 0; i < 5; i++) {
 				if (coatings[i].isSelected()) {
 					iKolomUglas = i;
