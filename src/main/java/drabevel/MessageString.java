@@ -276,7 +276,7 @@ class MessageString {
             NaamCheckBoxOnbekendhout = "Inconnue";
             TitelUhout= "Valeur U (W/m2K):";
             Titeldf = "df=(d1+d2)/2 (mm)";
-            Labeld1 = "               d2 (mm) \n[50 mm <=d2<= 150 mm]";
+            Labeld1 = "               d1 (mm) \n[50 mm <=d2<= 150 mm]";
             Labeld2 = "               d2 (mm) \n[50 mm <=d2<= 150 mm]";
             TitelRaampanel = "Dimensions de la fenêtre";
             CheckLabelGeenRooster = "Pas de grille de ventilation";
