@@ -114,6 +114,7 @@ class MessageString {
     public String RapportKopWarmtedoorgangscoefficientRaam;
     public String RapportWarmtedoorgangscoefficientRooster;
     public String DialogRapportTittel;
+    public String FoutberichtAfdrukken;
 
     /**
      * The constructor selects the texts for one language. A language matching neither key,
@@ -250,6 +251,7 @@ class MessageString {
             RapportKopWarmtedoorgangscoefficientRaam = "\nWarmtedoorgangscoëficient Uw van het raam:";
             RapportWarmtedoorgangscoefficientRooster = "Warmetedoorgangscoëfficient ventilatierooster: ";
             DialogRapportTittel = "Rapportering U-waarde";
+            FoutberichtAfdrukken = "Het afdrukken van het rapport is mislukt.";
 
         } else if (language == Frans) {
             // The French branch assigns the same fields as the Dutch branch. Texts that read alike
@@ -327,7 +329,7 @@ class MessageString {
             // The French input-error texts follow the same order and meaning as the Dutch ones, so
             // that each Foutbericht number means the same condition in both languages.
             HelpTextVerkeerdeInvoer = "La valeur doit être: \n -numérique (un nombre réel) \n -positive \n réessayer.";
-            Foutbericht1 = "Le calcule ne peut pas continuer car la hauteur du vitrage \n est plus grande ou égale à la largeur de la fenêtre.";
+            Foutbericht1 = "Le calcule ne peut pas continuer car la largeur du vitrage \n est plus grande ou égale à la largeur de la fenêtre.";
             Foutbericht2 = "Le calcule ne peut pas continuer car la hauteur du vitrage \n sommée avec la hauteur de la grille de ventilation (en cas de présence)\nest plus grande ou égale à la hauteur de la fenêtre.";
             Foutbericht3 = "Le calcule ne peut pas continuer car la somme de la \nsurface du vitrage, de la surface du encadrement et de la surface de la grille de ventilation (en cas de présence)\n est égale à zéro ou est négative.";
             Foutbericht4 = "La valeur doit être: \n -numérique (un nombre réel) \n -positive \n - une valeur entre 50 mm et 150 mm\n réessayer.";
@@ -356,6 +358,7 @@ class MessageString {
             RapportKopWarmtedoorgangscoefficientRaam = "\nCoefficient de transmission thermique Uw fenêtre:";
             RapportWarmtedoorgangscoefficientRooster = "Coefficient de transmission thermique grille de ventilation: ";
             DialogRapportTittel = "Rapportage Valeur U";
+            FoutberichtAfdrukken = "L'impression du rapport a échoué.";
 
         }
 

@@ -362,7 +362,11 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 		if (source == d1TextField || source == d2TextField) {
 			berekenUhout();
 		} else if (source == b1) {
-			bereken();
+			try {
+				bereken();
+			} catch (NumberFormatException ex) {
+				fout(this, Message.HelpTextVerkeerdeInvoer);
+			}
 		} else if (source == bGebruiksvoorwaarden) {
 			JOptionPane.showMessageDialog(this, Message.Gebruiksvoorwaarde, Message.TitelGebrkvrwKnop, JOptionPane.INFORMATION_MESSAGE);
 		} else if (source == b3) {
@@ -458,6 +462,8 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 		});
 		dialog.pack();
 		dialog.setVisible(true);
+		// Disposing the hidden owner releases the dialog with it.
+		dialog.getOwner().dispose();
 	}
 
 	/**
@@ -515,6 +521,7 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 			dialoog.pack();
 			dialoog.setLocationRelativeTo(this);
 			dialoog.setVisible(true);
+			dialoog.getOwner().dispose();
 			String tekst = dialoog instanceof CustomDialog ? ((CustomDialog) dialoog).getValidatedText() : ((CustomDialog2) dialoog).getValidatedText();
 			if (tekst != null) {
 				((JTextField) c).setText(dformat.format(Double.valueOf(tekst)));
@@ -642,6 +649,7 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 				}
 			} catch (PrinterException pe) {
 				System.err.println("Sorry, printing failed");
+				JOptionPane.showMessageDialog(reportScroll, Message.FoutberichtAfdrukken, Message.DialogRapportTittel, JOptionPane.ERROR_MESSAGE);
 			} catch (SecurityException s) {
 				System.err.println("Sorry, cannot access the printer due to security reasons");
 			}

@@ -20,6 +20,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Dialog;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.JCheckBox;
 import javax.swing.JFrame;
@@ -34,9 +36,12 @@ public class MyPanelDubbelTest {
 
 	private MyPanelDubbel p;
 	private JFrame frame;
+	private final List<Throwable> uitzonderingen = new CopyOnWriteArrayList<Throwable>();
 
 	@Before
 	public void open() {
+		// an exception that escapes a listener on the event thread fails the test
+		Thread.setDefaultUncaughtExceptionHandler((t, e) -> uitzonderingen.add(e));
 		nu(() -> p = new MyPanelDubbel("NL"));
 		frame = toon(p);
 	}
@@ -44,6 +49,8 @@ public class MyPanelDubbelTest {
 	@After
 	public void sluit() {
 		nu(frame::dispose);
+		Thread.setDefaultUncaughtExceptionHandler(null);
+		assertTrue(uitzonderingen.toString(), uitzonderingen.isEmpty());
 	}
 
 	/** L 1000, H 1250, M 100 and two panes of 440 x 1100 mm, entered through their dialogs. */
@@ -89,6 +96,22 @@ public class MyPanelDubbelTest {
 		// the glazing dialogs take an inner and an outer measure and show the smaller
 		vulIn(p.TextFieldHoogteGlasLinks, NL.TitelVensterBeglazingHoogteLinks, "1100", "1080");
 		assertEquals("1080.0", p.TextFieldHoogteGlasLinks.getText());
+
+		// each two-measure dialog refuses an inner measure that is no number and stays open
+		JTextField[] velden = {p.TextField1, p.TextFieldHoogteGlasLinks, p.TextFieldHoogteGlasRechts,
+				p.TextFieldBreedteGlasLinks, p.TextFieldBreedteGlasRechts};
+		String[] titels = {NL.TitelVensterTussenstijlProfielhoogte, NL.TitelVensterBeglazingHoogteLinks,
+				NL.TitelVensterBeglazingHoogteRechts, NL.TitelVensterBeglazingBreedteLinks, NL.TitelVensterBeglazingBreedteRechts};
+		for (int i = 0; i < velden.length; i++) {
+			druk(velden[i]);
+			d = dialoog(titels[i]);
+			typ(d, "", "100");
+			klik(d, "OK");
+			assertEquals(NL.HelpTextVerkeerdeInvoer, fout());
+			assertTrue(d.isShowing());
+			klik(d, "Cancel");
+			dicht(d);
+		}
 	}
 
 	@Test
@@ -204,6 +227,11 @@ public class MyPanelDubbelTest {
 		vulIn(p.TextField1, NL.TitelVensterTussenstijlProfielhoogte, "150", "150");
 		bereken();
 		assertEquals(NL.Foutbericht8, fout());
+
+		// a pane width typed as text
+		nu(() -> p.TextFieldBreedteGlasLinks.setText("44O"));
+		bereken();
+		assertEquals(NL.HelpTextVerkeerdeInvoer, fout());
 	}
 
 	@Test

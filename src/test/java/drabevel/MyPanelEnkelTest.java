@@ -216,6 +216,11 @@ public class MyPanelEnkelTest {
 		});
 		kies(p.b1);
 		assertEquals(NL.Foutbericht5, fout());
+
+		// a pane width typed as text
+		nu(() -> p.TextFieldBreedteGlas.setText("44O"));
+		kies(p.b1);
+		assertEquals(NL.HelpTextVerkeerdeInvoer, fout());
 	}
 
 	@Test
