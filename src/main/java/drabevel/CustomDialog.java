@@ -111,7 +111,7 @@ class CustomDialog extends JDialog implements ActionListener, PropertyChangeList
     	@Override
     	public void windowClosing(WindowEvent we) 
     	{
-    		optionPane.setValue(new Integer(JOptionPane.CLOSED_OPTION));
+    		optionPane.setValue(Integer.valueOf(JOptionPane.CLOSED_OPTION));
     	}
     }
 

@@ -112,7 +112,7 @@ class CustomDialog2 extends JDialog implements ActionListener,
 		@Override
 		public void windowClosing(WindowEvent we) 
 		{
-			optionPane.setValue(new Integer(JOptionPane.CLOSED_OPTION));
+			optionPane.setValue(Integer.valueOf(JOptionPane.CLOSED_OPTION));
 		}
 	}
 

@@ -199,27 +199,27 @@ class detailGlasPanel extends JPanel implements ItemListener{
 		mylayeredPane.setLayout(null);
 		mylayeredPane.setOpaque(false);
 		// Layer 0 holds the picture and layer 1 the controls, so the controls paint on top of it.
-		mylayeredPane.add(PictureLabel, (new Integer(0)),-1);
-		(PictureLabel).setBounds(10, 50, iconImg1.getIconWidth(), iconImg1.getIconHeight());
-		mylayeredPane.add(checkPanel, (new Integer(1)));
-		(checkPanel).setBounds(140, 160, 85, 160);
-		mylayeredPane.add(checkPanelEm, (new Integer(1)));
-		(checkPanelEm).setBounds(235, 160, 90, 160);
-		mylayeredPane.add(TextFieldspouw, (new Integer(1)));
-		(TextFieldspouw).setBounds(210, 60, 50, 25);
-		mylayeredPane.add(TextFieldglasdikte, (new Integer(1)));
-		(TextFieldglasdikte).setBounds(53, 110, 50, 25);
-		mylayeredPane.add(spouwLabel, (new Integer(1)));
-		(spouwLabel).setBounds(93, 20, 285, 33);
-		mylayeredPane.add(glasdikteLabel, (new Integer(1)));
+		mylayeredPane.add(PictureLabel, JLayeredPane.DEFAULT_LAYER,-1);
+		PictureLabel.setBounds(10, 50, iconImg1.getIconWidth(), iconImg1.getIconHeight());
+		mylayeredPane.add(checkPanel, Integer.valueOf(1));
+		checkPanel.setBounds(140, 160, 85, 160);
+		mylayeredPane.add(checkPanelEm, Integer.valueOf(1));
+		checkPanelEm.setBounds(235, 160, 90, 160);
+		mylayeredPane.add(TextFieldspouw, Integer.valueOf(1));
+		TextFieldspouw.setBounds(210, 60, 50, 25);
+		mylayeredPane.add(TextFieldglasdikte, Integer.valueOf(1));
+		TextFieldglasdikte.setBounds(53, 110, 50, 25);
+		mylayeredPane.add(spouwLabel, Integer.valueOf(1));
+		spouwLabel.setBounds(93, 20, 285, 33);
+		mylayeredPane.add(glasdikteLabel, Integer.valueOf(1));
 
 		// The French label box starts at y=70 and is 36 high, the Dutch one at y=80 and 23 high;
 		// their bottoms, 106 and 103, stay above the thickness field at y=110.
 		if (language.equals("Fr")) {
-		((glasdikteLabel)).setBounds(32, 70, 88, 36);
+		glasdikteLabel.setBounds(32, 70, 88, 36);
 	 	 }
 		 else {
-		((glasdikteLabel)).setBounds(32, 80, 88, 23);
+		glasdikteLabel.setBounds(32, 80, 88, 23);
 		 }
 		
 		add(mylayeredPane);
