@@ -73,8 +73,8 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 	double Uf, GlasUwaarde, PsiG, Uw;
 	double beglazingOppervlak, profielOppervlak, roosterOppervlak, beglazingPerimeter;
 
-	JButton b1, b2, b3, bGebruiksvoorwaarden, bUgDetail;
-	JTextField TextField4, TextField3;					// L en H
+	JButton bBereken, bReset, bRapport, bGebruiksvoorwaarden, bUgDetail;
+	JTextField TextFieldRaamBreedte, TextFieldRaamHoogte;					// L en H
 	JTextField TextFieldBreedteGlas, TextFieldHoogteGlas;
 	JTextField TextFieldHroosterKader, TextFieldHroosterGlas;
 	JTextField d1TextField, d2TextField, TextFieldf, TextFieldUHout;
@@ -112,10 +112,10 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 		TextFielduw.setBackground(new Color(51,153,153,220));
 		TextFielduw.setEnabled(false);
 		plaats(berekenPanel, TextFielduw, 225,20,60,20);
-		b1 = knop(berekenPanel, Message.TitelBerekenKnop, 365,18,90,20);
+		bBereken = knop(berekenPanel, Message.TitelBerekenKnop, 365,18,90,20);
 		bGebruiksvoorwaarden = knop(berekenPanel, Message.TitelGebrkvrwKnop, 465,18,160,20);
-		b3 = knop(berekenPanel, Message.TitelRapportKnop, 635,18,80,20);
-		b2 = knop(berekenPanel, Message.TitelResetKnop, 725,18,80,20);
+		bRapport = knop(berekenPanel, Message.TitelRapportKnop, 635,18,80,20);
+		bReset = knop(berekenPanel, Message.TitelResetKnop, 725,18,80,20);
 
 		// Profile side: wood type, Uf, depths d1 and d2, and the window measures L and H
 		JPanel profielPanel = paneel(this, Message.TitelProfielPanel, Font.BOLD, 16, Color.RED, 10,50,380,550);
@@ -141,10 +141,10 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 		rand(raamPanel, Message.TitelRaampanel, Font.BOLD, 12, Color.RED);
 		plaats(profielPanel, raamPanel, 10,300,340,240);
 		plaats(raamPanel, new JLabel(icoon("images/EnkelRaam.gif", 300, 200)), 20,25,300,200);
-		TextField4 = maatVeld(raamPanel, "0.0", 150,17,60,20);
-		TextField3 = maatVeld(raamPanel, "0.0", 5,120,60,20);
-		TextField4.addMouseListener(this);
-		TextField3.addMouseListener(this);
+		TextFieldRaamBreedte = maatVeld(raamPanel, "0.0", 150,17,60,20);
+		TextFieldRaamHoogte = maatVeld(raamPanel, "0.0", 5,120,60,20);
+		TextFieldRaamBreedte.addMouseListener(this);
+		TextFieldRaamHoogte.addMouseListener(this);
 
 		// Glazing side: grille, Ug, type of input, spacer and coating, and the glass measures
 		JPanel glasPanel = paneel(this, Message.TitelBeglazingPanel, Font.BOLD, 16, Color.BLUE, 390,50,495,550);
@@ -361,7 +361,7 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 		Object source = e.getSource();
 		if (source == d1TextField || source == d2TextField) {
 			berekenUhout();
-		} else if (source == b1) {
+		} else if (source == bBereken) {
 			try {
 				bereken();
 			} catch (NumberFormatException ex) {
@@ -369,9 +369,9 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 			}
 		} else if (source == bGebruiksvoorwaarden) {
 			JOptionPane.showMessageDialog(this, Message.Gebruiksvoorwaarde, Message.TitelGebrkvrwKnop, JOptionPane.INFORMATION_MESSAGE);
-		} else if (source == b3) {
+		} else if (source == bRapport) {
 			rapport();
-		} else if (source == b2) {
+		} else if (source == bReset) {
 			reset();
 		} else if (source == bUgDetail) {
 			glasgegevens();
@@ -414,7 +414,7 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 	}
 
 	private void reset() {
-		for (JTextField veld : new JTextField[] {TextField4, TextField3, TextFieldBreedteGlas, TextFieldHoogteGlas,
+		for (JTextField veld : new JTextField[] {TextFieldRaamBreedte, TextFieldRaamHoogte, TextFieldBreedteGlas, TextFieldHoogteGlas,
 				TextFieldHroosterKader, TextFieldHroosterGlas, TextFieldugFab, TextFielduw}) {
 			veld.setText("0.0");
 		}
@@ -500,8 +500,8 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 	@Override
 	public void mousePressed(MouseEvent e) {
 		Component c = e.getComponent();
-		if (c == TextField4 || c == TextField3) {
-			boolean breedte = c == TextField4;
+		if (c == TextFieldRaamBreedte || c == TextFieldRaamHoogte) {
+			boolean breedte = c == TextFieldRaamBreedte;
 			BuitenMaatRaamPanel paneel = new BuitenMaatRaamPanel(breedte ? Message.HelpTextBreedteRaamkader : Message.HelpTextHoogteRaamkader);
 			double maat = vraagMaat((JTextField) c, paneel, breedte ? Message.TitelVensterBreedteRaamkader : Message.TitelVensterHoogteRaamkader, paneel.TextFieldMaat);
 			if (breedte) {
@@ -616,12 +616,12 @@ class MyPanelEnkel extends JPanel implements ItemListener, ActionListener, Mouse
 		deel(afbeelding("images/sectie_maten_rapport.gif", 145, 210), "  ");
 		deel(midden, "\n " + newline);
 		deel(kop, Message.RapportKopMaten + newline);
-		deel(tekst, "L: " + TextField4.getText() + mm + "H: " + TextField3.getText() + mm + "df: " + TextFieldf.getText() + mm
+		deel(tekst, "L: " + TextFieldRaamBreedte.getText() + mm + "H: " + TextFieldRaamHoogte.getText() + mm + "df: " + TextFieldf.getText() + mm
 				+ "d1: " + d1TextField.getText() + mm + "d2: " + d2TextField.getText() + mm + newline
 				+ "HG: " + TextFieldHoogteGlas.getText() + mm + "BG: " + TextFieldBreedteGlas.getText() + mm
 				+ (rooster ? Message.RapportRoosterHoogte + dformat.format(roosterKaderButton.isSelected() ? HoogteroosterKader : HoogteroosterGlas) + mm + newline : "")
 				+ Message.RapportProfielHoogte
-				+ dformat.format((Double.valueOf(TextField3.getText()) - Double.valueOf(TextFieldHoogteGlas.getText()) - roosterInGlas) / 2) + mm
+				+ dformat.format((Double.valueOf(TextFieldRaamHoogte.getText()) - Double.valueOf(TextFieldHoogteGlas.getText()) - roosterInGlas) / 2) + mm
 				+ Message.RapportGlasPerimeter + dformat.format(beglazingPerimeter) + "  m" + newline);
 		deel(kop11, Message.RapportKopWarmtedoorgangscoefficientRaam + newline);
 		deel(uw, "Uw: " + dformatU.format(Uw) + "  W/m2K" + newline);

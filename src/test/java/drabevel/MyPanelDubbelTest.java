@@ -55,9 +55,9 @@ public class MyPanelDubbelTest {
 
 	/** L 1000, H 1250, M 100 and two panes of 440 x 1100 mm, entered through their dialogs. */
 	private void raam(String m) {
-		vulIn(p.TextField4, NL.TitelVensterBreedteRaamkader, "1000");
-		vulIn(p.TextField3, NL.TitelVensterHoogteRaamkader, "1250");
-		vulIn(p.TextField1, NL.TitelVensterTussenstijlProfielhoogte, m, m);
+		vulIn(p.TextFieldRaamBreedte, NL.TitelVensterBreedteRaamkader, "1000");
+		vulIn(p.TextFieldRaamHoogte, NL.TitelVensterHoogteRaamkader, "1250");
+		vulIn(p.TextFieldBreedteTussenStijl, NL.TitelVensterTussenstijlProfielhoogte, m, m);
 		vulIn(p.TextFieldBreedteGlasLinks, NL.TitelVensterBeglazingBreedteLinks, "440", "445");
 		vulIn(p.TextFieldBreedteGlasRechts, NL.TitelVensterBeglazingBreedteRechts, "445", "440");
 		vulIn(p.TextFieldHoogteGlasLinks, NL.TitelVensterBeglazingHoogteLinks, "1100", "1100");
@@ -66,7 +66,7 @@ public class MyPanelDubbelTest {
 	}
 
 	private void bereken() {
-		kies(p.b1);
+		kies(p.bBereken);
 	}
 
 	private void diepte(String d1, String d2) {
@@ -75,7 +75,7 @@ public class MyPanelDubbelTest {
 
 	@Test
 	public void maatDialoog() {
-		druk(p.TextField4);
+		druk(p.TextFieldRaamBreedte);
 		Dialog d = dialoog(NL.TitelVensterBreedteRaamkader);
 		typ(d, "12,5");
 		klik(d, "OK");
@@ -84,10 +84,10 @@ public class MyPanelDubbelTest {
 		typ(d, "1000");
 		klik(d, "OK");
 		dicht(d);
-		assertEquals("1000.0", p.TextField4.getText());
+		assertEquals("1000.0", p.TextFieldRaamBreedte.getText());
 		assertEquals(1000.0, p.RaamBreedte, 0);
 
-		druk(p.TextField4);
+		druk(p.TextFieldRaamBreedte);
 		d = dialoog(NL.TitelVensterBreedteRaamkader);
 		klik(d, "Cancel");
 		dicht(d);
@@ -98,7 +98,7 @@ public class MyPanelDubbelTest {
 		assertEquals("1080.0", p.TextFieldHoogteGlasLinks.getText());
 
 		// each two-measure dialog refuses an inner measure that is no number and stays open
-		JTextField[] velden = {p.TextField1, p.TextFieldHoogteGlasLinks, p.TextFieldHoogteGlasRechts,
+		JTextField[] velden = {p.TextFieldBreedteTussenStijl, p.TextFieldHoogteGlasLinks, p.TextFieldHoogteGlasRechts,
 				p.TextFieldBreedteGlasLinks, p.TextFieldBreedteGlasRechts};
 		String[] titels = {NL.TitelVensterTussenstijlProfielhoogte, NL.TitelVensterBeglazingHoogteLinks,
 				NL.TitelVensterBeglazingHoogteRechts, NL.TitelVensterBeglazingBreedteLinks, NL.TitelVensterBeglazingBreedteRechts};
@@ -224,7 +224,7 @@ public class MyPanelDubbelTest {
 		bereken();
 		assertEquals("1.91", p.TextFielduw.getText());
 
-		vulIn(p.TextField1, NL.TitelVensterTussenstijlProfielhoogte, "150", "150");
+		vulIn(p.TextFieldBreedteTussenStijl, NL.TitelVensterTussenstijlProfielhoogte, "150", "150");
 		bereken();
 		assertEquals(NL.Foutbericht8, fout());
 
@@ -241,7 +241,7 @@ public class MyPanelDubbelTest {
 		for (JCheckBox keuze : new JCheckBox[] {p.geenRoosterButton, p.roosterKaderButton, p.roosterLinksButton,
 				p.roosterRechtsButton, p.roosterBeideButton}) {
 			kies(keuze);
-			later(p.b3::doClick);
+			later(p.bRapport::doClick);
 			Dialog d = dialoog("Rapportering U-waarde");
 			String tekst = alle(d, JTextPane.class).get(0).getText();
 			klik(d, "OK");
@@ -265,9 +265,9 @@ public class MyPanelDubbelTest {
 		kies(p.naaldHoutButton);
 		diepte("80", "80");
 		bereken();
-		later(p.b2::doClick);
+		later(p.bReset::doClick);
 		nu(() -> { });
-		for (JTextField veld : new JTextField[] {p.TextField1, p.TextField3, p.TextField4, p.TextFieldBreedteGlasLinks,
+		for (JTextField veld : new JTextField[] {p.TextFieldBreedteTussenStijl, p.TextFieldRaamHoogte, p.TextFieldRaamBreedte, p.TextFieldBreedteGlasLinks,
 				p.TextFieldHoogteGlasRechts, p.TextFielduw, p.TextFieldugFab}) {
 			assertEquals("0.0", veld.getText());
 		}

@@ -48,8 +48,8 @@ public class MyPanelEnkelTest {
 
 	/** L 1000, H 1250 and a pane of 440 x 1100 mm with Ug 1.1, entered as a user does. */
 	private void raam() {
-		vulIn(p.TextField4, NL.TitelVensterBreedteRaamkader, "1000");
-		vulIn(p.TextField3, NL.TitelVensterHoogteRaamkader, "1250");
+		vulIn(p.TextFieldRaamBreedte, NL.TitelVensterBreedteRaamkader, "1000");
+		vulIn(p.TextFieldRaamHoogte, NL.TitelVensterHoogteRaamkader, "1250");
 		vulIn(p.TextFieldBreedteGlas, NL.TitelVensterBeglazingBreedte, "440", "450");
 		vulIn(p.TextFieldHoogteGlas, NL.TitelVensterBeglazingHoogte, "1110", "1100");
 		nu(() -> p.TextFieldugFab.setText("1.1"));
@@ -57,7 +57,7 @@ public class MyPanelEnkelTest {
 
 	@Test
 	public void maten() {
-		druk(p.TextField3);
+		druk(p.TextFieldRaamHoogte);
 		Dialog d = dialoog(NL.TitelVensterHoogteRaamkader);
 		typ(d, "-3");
 		klik(d, "OK");
@@ -66,7 +66,7 @@ public class MyPanelEnkelTest {
 		typ(d, "1250");
 		klik(d, "OK");
 		dicht(d);
-		assertEquals("1250.0", p.TextField3.getText());
+		assertEquals("1250.0", p.TextFieldRaamHoogte.getText());
 		assertEquals(1250.0, p.RaamHoogte, 0);
 
 		druk(p.TextFieldBreedteGlas);
@@ -79,12 +79,12 @@ public class MyPanelEnkelTest {
 		dicht(d);
 		assertEquals("430.0", p.TextFieldBreedteGlas.getText());
 
-		druk(p.TextField3);
+		druk(p.TextFieldRaamHoogte);
 		d = dialoog(NL.TitelVensterHoogteRaamkader);
 		klik(d, "Cancel");
 		dicht(d);
 		assertEquals(0.0, p.RaamHoogte, 0);
-		assertEquals("1250.0", p.TextField3.getText());
+		assertEquals("1250.0", p.TextFieldRaamHoogte.getText());
 	}
 
 	@Test
@@ -163,27 +163,27 @@ public class MyPanelEnkelTest {
 	@Test
 	public void berekenUw() {
 		raam();
-		kies(p.b1);
+		kies(p.bBereken);
 		assertEquals("2.07", p.TextFielduw.getText());
 
 		kies(p.isolerendeButton);
-		kies(p.b1);
+		kies(p.bBereken);
 		assertEquals("2.02", p.TextFielduw.getText());
 		kies(p.glascoatingButton);
-		kies(p.b1);
+		kies(p.bBereken);
 		assertEquals("2.00", p.TextFielduw.getText());
 		kies(p.metalenButton);
 		kies(p.glascoatingButton);
 
 		kies(p.roosterKaderButton);
 		vulIn(p.TextFieldHroosterKader, NL.TitelVensterRooster, "150");
-		kies(p.b1);
+		kies(p.bBereken);
 		assertEquals("2.49", p.TextFielduw.getText());
 
 		kies(p.roosterGlasButton);
 		vulIn(p.TextFieldHroosterGlas, NL.TitelVensterRooster, "100");
 		diepte(p.d1TextField, p.d2TextField, "150", "150");
-		kies(p.b1);
+		kies(p.bBereken);
 		assertEquals("1.61", p.TextFielduw.getText());
 		assertEquals("1.34", p.TextFieldUHout.getText());
 	}
@@ -193,20 +193,20 @@ public class MyPanelEnkelTest {
 		raam();
 		kies(p.roosterGlasButton);
 		vulIn(p.TextFieldHroosterGlas, NL.TitelVensterRooster, "150");
-		kies(p.b1);
+		kies(p.bBereken);
 		assertEquals(NL.Foutbericht2, fout());
 		kies(p.geenRoosterButton);
 
 		nu(() -> p.TextFieldugFab.setText("1,1"));
-		kies(p.b1);
+		kies(p.bBereken);
 		assertEquals(NL.Foutbericht9, fout());
 
 		vulIn(p.TextFieldBreedteGlas, NL.TitelVensterBeglazingBreedte, "1000", "1000");
-		kies(p.b1);
+		kies(p.bBereken);
 		assertEquals(NL.Foutbericht1, fout());
 
 		// a pane width typed into the field on a window without L leaves no area at all
-		druk(p.TextField4);
+		druk(p.TextFieldRaamBreedte);
 		Dialog d = dialoog(NL.TitelVensterBreedteRaamkader);
 		klik(d, "Cancel");
 		dicht(d);
@@ -214,12 +214,12 @@ public class MyPanelEnkelTest {
 			p.TextFieldugFab.setText("1.1");
 			p.TextFieldBreedteGlas.setText("-100");
 		});
-		kies(p.b1);
+		kies(p.bBereken);
 		assertEquals(NL.Foutbericht5, fout());
 
 		// a pane width typed as text
 		nu(() -> p.TextFieldBreedteGlas.setText("44O"));
-		kies(p.b1);
+		kies(p.bBereken);
 		assertEquals(NL.HelpTextVerkeerdeInvoer, fout());
 	}
 
@@ -228,7 +228,7 @@ public class MyPanelEnkelTest {
 		raam();
 		kies(p.roosterGlasButton);
 		vulIn(p.TextFieldHroosterGlas, NL.TitelVensterRooster, "100");
-		kies(p.b1);
+		kies(p.bBereken);
 		String tekst = rapportTekst();
 		assertTrue(tekst, tekst.contains("L: 1000.0 mm,  H: 1250.0 mm"));
 		assertTrue(tekst, tekst.contains("HG: 1100.0 mm,  BG: 440.0 mm"));
@@ -248,7 +248,7 @@ public class MyPanelEnkelTest {
 	}
 
 	private String rapportTekst() {
-		later(p.b3::doClick);
+		later(p.bRapport::doClick);
 		Dialog d = dialoog(NL.DialogRapportTittel);
 		String tekst = alle(d, JTextPane.class).get(0).getText();
 		klik(d, "OK");
@@ -267,8 +267,8 @@ public class MyPanelEnkelTest {
 		kies(p.ugDetailsButton);
 		kies(p.glascoatingButton);
 		diepte(p.d1TextField, p.d2TextField, "80", "80");
-		kies(p.b2);
-		for (JTextField veld : new JTextField[] {p.TextField4, p.TextField3, p.TextFieldBreedteGlas, p.TextFieldHoogteGlas,
+		kies(p.bReset);
+		for (JTextField veld : new JTextField[] {p.TextFieldRaamBreedte, p.TextFieldRaamHoogte, p.TextFieldBreedteGlas, p.TextFieldHoogteGlas,
 				p.TextFielduw, p.TextFieldugFab}) {
 			assertEquals("0.0", veld.getText());
 		}
